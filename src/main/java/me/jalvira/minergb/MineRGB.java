@@ -21,7 +21,7 @@ public final class MineRGB {
     private static final Logger LOGGER = LogUtils.getLogger();
 
     public static void init() {
-        ClientLifecycleEvent.CLIENT_STARTED.register(minecraft -> { // Start hook
+        ClientLifecycleEvent.CLIENT_STARTED.register(minecraft -> {
 
             MineRGBClientController.init();
 
